@@ -77,7 +77,7 @@ public class etbibleproperties {
       etbiblechapters.put("etbible26", 48);
       etbiblechapters.put("etbible27", 12);
       etbiblechapters.put("etbible28", 14);
-      etbiblechapters.put("etbible29", 3);
+      etbiblechapters.put("etbible29", 4);
       etbiblechapters.put("etbible30", 9);
       // Books 31, 57, 63, 64 and 65 have a count of 1, so their only verse-table key is
       // "_chapter1".
@@ -89,7 +89,7 @@ public class etbibleproperties {
       etbiblechapters.put("etbible36", 3);
       etbiblechapters.put("etbible37", 2);
       etbiblechapters.put("etbible38", 14);
-      etbiblechapters.put("etbible39", 4);
+      etbiblechapters.put("etbible39", 3);
       etbiblechapters.put("etbible40", 28);
       etbiblechapters.put("etbible41", 16);
       etbiblechapters.put("etbible42", 24);
@@ -642,15 +642,15 @@ public class etbibleproperties {
       etchapterpoems.put("etbible19_chapter8", 10);
       etchapterpoems.put("etbible19_chapter9", 21);
       etchapterpoems.put("etbible19_chapter10", 18);
-      etchapterpoems.put("etbible19_chapter11", 8);
-      etchapterpoems.put("etbible19_chapter12", 29);
-      etchapterpoems.put("etbible19_chapter13", 22);
-      etchapterpoems.put("etbible19_chapter14", 35);
-      etchapterpoems.put("etbible19_chapter15", 45);
-      etchapterpoems.put("etbible19_chapter16", 48);
-      etchapterpoems.put("etbible19_chapter17", 43);
+      etchapterpoems.put("etbible19_chapter11", 7);
+      etchapterpoems.put("etbible19_chapter12", 9);
+      etchapterpoems.put("etbible19_chapter13", 6);
+      etchapterpoems.put("etbible19_chapter14", 7);
+      etchapterpoems.put("etbible19_chapter15", 5);
+      etchapterpoems.put("etbible19_chapter16", 11);
+      etchapterpoems.put("etbible19_chapter17", 15);
       etchapterpoems.put("etbible19_chapter18", 51);
-      etchapterpoems.put("etbible19_chapter19", 31);
+      etchapterpoems.put("etbible19_chapter19", 15);
       etchapterpoems.put("etbible19_chapter20", 10);
       etchapterpoems.put("etbible19_chapter21", 14);
       etchapterpoems.put("etbible19_chapter22", 32);
@@ -732,15 +732,15 @@ public class etbibleproperties {
       etchapterpoems.put("etbible19_chapter98", 9);
       etchapterpoems.put("etbible19_chapter99", 9);
       etchapterpoems.put("etbible19_chapter100", 5);
-      etchapterpoems.put("etbible19_chapter101", 0);
-      etchapterpoems.put("etbible19_chapter102", 0);
-      etchapterpoems.put("etbible19_chapter103", 0);
-      etchapterpoems.put("etbible19_chapter104", 0);
-      etchapterpoems.put("etbible19_chapter105", 0);
-      etchapterpoems.put("etbible19_chapter106", 0);
-      etchapterpoems.put("etbible19_chapter107", 0);
-      etchapterpoems.put("etbible19_chapter108", 0);
-      etchapterpoems.put("etbible19_chapter109", 0);
+      etchapterpoems.put("etbible19_chapter101", 8);
+      etchapterpoems.put("etbible19_chapter102", 29);
+      etchapterpoems.put("etbible19_chapter103", 22);
+      etchapterpoems.put("etbible19_chapter104", 35);
+      etchapterpoems.put("etbible19_chapter105", 45);
+      etchapterpoems.put("etbible19_chapter106", 48);
+      etchapterpoems.put("etbible19_chapter107", 43);
+      etchapterpoems.put("etbible19_chapter108", 14);
+      etchapterpoems.put("etbible19_chapter109", 31);
       etchapterpoems.put("etbible19_chapter110", 7);
       etchapterpoems.put("etbible19_chapter111", 10);
       etchapterpoems.put("etbible19_chapter112", 10);
@@ -1041,10 +1041,12 @@ public class etbibleproperties {
       etchapterpoems.put("etbible28_chapter12", 15);
       etchapterpoems.put("etbible28_chapter13", 15);
       etchapterpoems.put("etbible28_chapter14", 10);
-      // Book 29, "Joel": chapters 1 to 3, matching etbible29 = 3. Worked sum: 20 + 27 + 5 = 52.
+      // Book 29, "Joel": chapters 1 to 4, matching etbible29 = 4. Worked sum: 20 + 27 + 5 + 21 =
+      // 73.
       etchapterpoems.put("etbible29_chapter1", 20);
       etchapterpoems.put("etbible29_chapter2", 27);
       etchapterpoems.put("etbible29_chapter3", 5);
+      etchapterpoems.put("etbible29_chapter4", 21);
       // Book 30, "Aamos": chapters 1 to 9, matching etbible30 = 9. The values sum to 146.
       etchapterpoems.put("etbible30_chapter1", 15);
       etchapterpoems.put("etbible30_chapter2", 16);
@@ -1056,7 +1058,7 @@ public class etbibleproperties {
       etchapterpoems.put("etbible30_chapter8", 14);
       etchapterpoems.put("etbible30_chapter9", 15);
       // Book 31, "Obadja": a single chapter key, matching etbible31 = 1.
-      etchapterpoems.put("etbible31_chapter1", 31);
+      etchapterpoems.put("etbible31_chapter1", 21);
       // Book 32, "Joona": chapters 1 to 4, matching etbible32 = 4. Worked sum: 16 + 11 + 10 + 11 =
       // 48.
       etchapterpoems.put("etbible32_chapter1", 16);
@@ -1103,12 +1105,11 @@ public class etbibleproperties {
       etchapterpoems.put("etbible38_chapter12", 14);
       etchapterpoems.put("etbible38_chapter13", 9);
       etchapterpoems.put("etbible38_chapter14", 21);
-      // Book 39, "Malakia": chapters 1 to 4, matching etbible39 = 4. Worked sum: 14 + 17 + 24 + 24
-      // = 79.
+      // Book 39, "Malakia": chapters 1 to 3, matching etbible39 = 3. Worked sum: 14 + 17 + 24 =
+      // 55.
       etchapterpoems.put("etbible39_chapter1", 14);
       etchapterpoems.put("etbible39_chapter2", 17);
       etchapterpoems.put("etbible39_chapter3", 24);
-      etchapterpoems.put("etbible39_chapter4", 24);
       // Book 40, "Matteuse": chapters 1 to 28, matching etbible40 = 28.
       etchapterpoems.put("etbible40_chapter1", 25);
       etchapterpoems.put("etbible40_chapter2", 23);
@@ -1360,8 +1361,8 @@ public class etbibleproperties {
       etchapterpoems.put("etbible59_chapter3", 18);
       etchapterpoems.put("etbible59_chapter4", 17);
       etchapterpoems.put("etbible59_chapter5", 20);
-      // Book 60, "1. Peetruse": chapters 1 to 5, matching etbible60 = 5. The values sum to 106.
-      etchapterpoems.put("etbible60_chapter1", 26);
+      // Book 60, "1. Peetruse": chapters 1 to 5, matching etbible60 = 5. The values sum to 105.
+      etchapterpoems.put("etbible60_chapter1", 25);
       etchapterpoems.put("etbible60_chapter2", 25);
       etchapterpoems.put("etbible60_chapter3", 22);
       etchapterpoems.put("etbible60_chapter4", 19);

@@ -23,6 +23,9 @@ public class etbiblepropertiesTest {
    public void chaptercount()
    {
       assertEquals(150, (int) (Integer) etbibleproperties.etbiblechapters.get("etbible19"));
+      // Joel is split into four chapters and Malakia into three.
+      assertEquals(4, (int) (Integer) etbibleproperties.etbiblechapters.get("etbible29"));
+      assertEquals(3, (int) (Integer) etbibleproperties.etbiblechapters.get("etbible39"));
    }
 
    @Test
@@ -32,6 +35,16 @@ public class etbiblepropertiesTest {
       for (int chapter = 1; chapter <= verses.length; chapter++)
       {
          assertEquals(verses[chapter - 1], (int) (Integer) etbibleproperties.etchapterpoems.get("etbible8_chapter" + chapter));
+      }
+      // {book, chapter, verses}: Laulud 11 to 19 and 101 to 109, Joel 4, Obadja, 1. Peetruse 1.
+      int [][] counts = {{19, 11, 7}, {19, 12, 9}, {19, 13, 6}, {19, 14, 7}, {19, 15, 5}, {19, 16, 11},
+            {19, 17, 15}, {19, 18, 51}, {19, 19, 15}, {19, 101, 8}, {19, 102, 29}, {19, 103, 22},
+            {19, 104, 35}, {19, 105, 45}, {19, 106, 48}, {19, 107, 43}, {19, 108, 14}, {19, 109, 31},
+            {29, 4, 21}, {31, 1, 21}, {60, 1, 25}};
+      for (int [] count : counts)
+      {
+         assertEquals("etbible" + count[0] + "_chapter" + count[1], count[2],
+               (int) (Integer) etbibleproperties.etchapterpoems.get("etbible" + count[0] + "_chapter" + count[1]));
       }
    }
 
